@@ -1,0 +1,6 @@
+package com.id.fitnessrecipes;
+
+import android.app.Activity;
+
+public class MainActivity extends Activity {
+}
